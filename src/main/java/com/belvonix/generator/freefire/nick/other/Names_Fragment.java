@@ -1,0 +1,220 @@
+package com.belvonix.generator.freefire.nick.other;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvonix.generator.freefire.nick.R;
+import com.belvonix.generator.freefire.nick.other.temp.TempActivity;
+import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
+
+/**
+ * Shows one page of names or symbols, chosen by the "position" argument that newInstance stores.
+ */
+public class Names_Fragment extends Fragment {
+
+    View views;
+    RecyclerView gunsiconlist;
+    int page;
+    TextView names,use;
+    String[] datalist;
+    /**
+     * This field is static, so every instance shares the last callback passed to setNumber_frag.
+     */
+    public static number_frg numberFrg;
+    char[] stringArray;
+
+    /**
+     * The page index is stored under "position", which is the key onCreateView reads back.
+     */
+    public static Names_Fragment newInstance(int page) {
+        Names_Fragment fragment = new Names_Fragment();
+        Bundle args = new Bundle();
+        args.putInt("position", page);
+        fragment.setArguments(args);
+        return fragment;
+
+    }
+
+
+    public static void setNumber_frag(number_frg addEmotionsInterface) {
+        numberFrg = addEmotionsInterface;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        views = inflater.inflate(R.layout.name_fragment, container, false);
+
+        gunsiconlist = (RecyclerView) views.findViewById(R.id.names);
+        gunsiconlist.setLayoutManager(new LinearLayoutManager(getContext()));
+        // If the argument is missing, the page defaults to 0, the boys list.
+        page = getArguments().getInt("position", 0);
+        String[] boys_names = ArrayClass.boys_names;
+        int plus = boys_names.length;
+        String[] girls_names = ArrayClass.girls_names;
+        int subb = girls_names.length;
+
+        // Pages 0 to 2 attach a name list to the RecyclerView. Pages 3 to 10 only split a symbol
+        // string into single chars in stringArray. Any other page leaves both datalist and
+        // stringArray unset.
+        switch (page) {
+            case 0:
+                datalist = ArrayClass.boys_names;
+                NameRecyclerAdapter adapter = new NameRecyclerAdapter(getActivity(),datalist);
+                gunsiconlist.setAdapter(adapter);
+                break;
+            case 1:
+                datalist = ArrayClass.girls_names;
+                adapter = new NameRecyclerAdapter(getActivity(),datalist);
+                gunsiconlist.setAdapter(adapter);
+                break;
+            case 2:
+                datalist = ArrayClass.gamer_names;
+                adapter = new NameRecyclerAdapter(getActivity(),datalist);
+                gunsiconlist.setAdapter(adapter);
+                break;
+            case 3:
+                String circle_symbols = ArrayClass.circle_symbols;
+                char[] c = circle_symbols.toCharArray();
+                stringArray = c;
+                break;
+            case 4:
+               String number_Symbols = ArrayClass.number_Symbols;
+                char[] c2 = number_Symbols.toCharArray();
+                stringArray = c2;
+                break;
+            case 5:
+                String symbols = ArrayClass.fancySymble;
+                char[] c3 = symbols.toCharArray();
+                stringArray =c3;
+                break;
+            case 6:
+                String Arrow_Symbo = ArrayClass.arrow_Symbo;
+                char[] c4 = Arrow_Symbo.toCharArray();
+
+                stringArray = c4;
+                break;
+            case 7:
+                String star_Symbo =  ArrayClass.star_Symbo;
+                char[] c5 = star_Symbo.toCharArray();
+
+                stringArray = c5;
+                break;
+            case 8:
+                String astro_Symbols = ArrayClass.ASTROLOGICAL_Symbols;
+                char[] c6 =  astro_Symbols.toCharArray();
+
+                stringArray = c6;
+                break;
+            case 9:
+                String offic_Symbols =  ArrayClass.offic_Symbols;
+                char[] c7 =  offic_Symbols.toCharArray();
+                stringArray =c7;
+                break;
+            case 10:
+                String ㅥ_Symbol =  ArrayClass.ㅥ_Symbol;
+                char[] c8 =  ㅥ_Symbol.toCharArray();
+
+                stringArray = c8;
+
+                break;
+
+        }
+
+
+        return views;
+
+
+    }
+
+    /**
+     * This adapter is static, so it gets its Activity through the constructor. Tapping a row's
+     * "use" icon opens TempActivity with that row's name under "data".
+     */
+    public static class NameRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        private String[] datalist;
+        private Activity mActivity;
+
+        public NameRecyclerAdapter(Activity mActivity,String[] datalist) {
+            this.datalist = datalist;
+            this.mActivity = mActivity;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.names_row, parent, false);
+            return new PostHolder(view);
+        }
+
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+
+            PostHolder pos12 = (PostHolder) holder;
+            pos12.names.setText(datalist[position]);
+            pos12.use.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent intent = new Intent(mActivity,TempActivity.class);
+                    // The position is captured when the row is bound. It indexes the same array
+                    // that getItemCount sizes.
+                    intent.putExtra("data", datalist[position]);
+                    mActivity.startActivity(intent);
+                }
+            });
+
+        }
+
+
+
+        @Override
+        public int getItemCount() {
+            return datalist.length;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            // Each position becomes its own view type, so a holder is only reused for the same
+            // position.
+            return  position;
+        }
+
+
+        private static class PostHolder extends RecyclerView.ViewHolder {
+            TextView names;
+            ImageView use;
+
+            public PostHolder(@NonNull View itemView) {
+                super(itemView);
+                names = itemView.findViewById(R.id.names);
+                use = itemView.findViewById(R.id.use);
+            }
+
+        }
+    }
+
+    public interface number_frg {
+        void onNumber_item_click(String number);
+    }
+}
