@@ -28,10 +28,10 @@ import com.belvonix.generator.freefire.nick.decoration.DecorationActivity;
 import com.belvonix.generator.freefire.nick.diloges.SymboleMaker_Dialoge;
 import com.belvonix.generator.freefire.nick.mainactivities.ShareDataActivity;
 import com.belvonix.generator.freefire.nick.newFancy.Number_Fancy_Text_Activity;
+import com.belvonix.generator.freefire.nick.other.Names_Fragment;
 import com.belvonix.generator.freefire.nick.other.Temp_Name_Catog_Adapter;
 import com.belvonix.generator.freefire.nick.other.temp.NameRecyclerAdapter;
 import com.belvonix.generator.freefire.nick.other.temp.Temp_Name_SubCatog_Adapter;
-import com.belvonix.generator.freefire.nick.symbols.Nick_Name_Symbols_Fragment;
 import com.belvonix.generator.freefire.nick.symbols.SymbleMakerActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 import com.belvonix.generator.freefire.nick.utilities.SharedPrefranceClass;
@@ -40,7 +40,7 @@ import app.noop.NoOpHelper;
 
 import java.util.ArrayList;
 
-public class NewNickName_charactor_Activity extends AppCompatActivity implements Nick_Name_Symbols_Fragment.number_frg, NameRecyclerAdapter.Common_Charactors, Temp_Name_Catog_Adapter.onName_CatogClick, Temp_Name_SubCatog_Adapter.onName_SubCatogClick {
+public class NewNickName_charactor_Activity extends AppCompatActivity implements Names_Fragment.number_frg, NameRecyclerAdapter.Common_Charactors, Temp_Name_Catog_Adapter.onName_CatogClick, Temp_Name_SubCatog_Adapter.onName_SubCatogClick {
 
     TextView Right, left, nick_name;
     String Data;
@@ -219,7 +219,7 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         initializeAds();
 
         smlNickName = findViewById(R.id.smlNickName);
-        Nick_Name_Symbols_Fragment.setNumber_frag(this);
+        Names_Fragment.setNumber_frag(this);
 
 
 
@@ -240,8 +240,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                new Nick_Name_Symbols_Fragment();
-                moveToFragment(Nick_Name_Symbols_Fragment.newInstance(0));
+                new Names_Fragment();
+                moveToFragment(Names_Fragment.newInstance(0));
                 frameLayout.setVisibility(View.VISIBLE);
                 items.setVisibility(View.VISIBLE);
                 Wside = true;
@@ -257,8 +257,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                new Nick_Name_Symbols_Fragment();
-                moveToFragment(Nick_Name_Symbols_Fragment.newInstance(0));
+                new Names_Fragment();
+                moveToFragment(Names_Fragment.newInstance(0));
 
 
                 Wside = false;
@@ -328,7 +328,7 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(NewNickName_charactor_Activity.this, ShareDataActivity.class)
-                        .putExtra("", makeEmoticon.getText().toString()));
+                        .putExtra("data", makeEmoticon.getText().toString()));
             }
         });
 
@@ -395,8 +395,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
                 frameLayout.setVisibility(View.VISIBLE);
 
                 Wside = false;
-                new Nick_Name_Symbols_Fragment();
-                moveToFragment(Nick_Name_Symbols_Fragment.newInstance(0));
+                new Names_Fragment();
+                moveToFragment(Names_Fragment.newInstance(0));
 
 
                 break;
@@ -410,8 +410,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
                 break;
             case 2:
 
-                new Nick_Name_Symbols_Fragment();
-                moveToFragment(Nick_Name_Symbols_Fragment.newInstance(0));
+                new Names_Fragment();
+                moveToFragment(Names_Fragment.newInstance(0));
                 frameLayout.setVisibility(View.VISIBLE);
                 items.setVisibility(View.VISIBLE);
                 Wside = true;
@@ -456,8 +456,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
 
     @Override
     public void onName_SubCatogclik(int pos) {
-        new Nick_Name_Symbols_Fragment();
-        moveToFragment(Nick_Name_Symbols_Fragment.newInstance(pos));
+        new Names_Fragment();
+        moveToFragment(Names_Fragment.newInstance(pos));
     }
 
 

@@ -11,12 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonix.generator.freefire.nick.R;
 import com.belvonix.generator.freefire.nick.other.temp.TempActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
+
+import java.util.ArrayList;
 
 /**
  * Shows one page of names or symbols, chosen by the "position" argument that newInstance stores.
@@ -72,9 +75,9 @@ public class Names_Fragment extends Fragment {
         String[] girls_names = ArrayClass.girls_names;
         int subb = girls_names.length;
 
-        // Pages 0 to 2 attach a name list to the RecyclerView. Pages 3 to 10 only split a symbol
-        // string into single chars in stringArray. Any other page leaves both datalist and
-        // stringArray unset.
+        // Pages 0 to 2 attach a name list to the RecyclerView. Pages 3 to 10 split a symbol
+        // string into single chars in stringArray, which is listed below. Any other page leaves
+        // both datalist and stringArray unset.
         switch (page) {
             case 0:
                 datalist = ArrayClass.boys_names;
@@ -137,6 +140,24 @@ public class Names_Fragment extends Fragment {
 
                 break;
 
+        }
+
+        // A symbol page lists its symbols; a tap hands the symbol to the listener.
+        if (stringArray != null) {
+            final ArrayList<Character> symbols = new ArrayList<>();
+            for (char symbol : stringArray) {
+                symbols.add(symbol);
+            }
+            com.belvonix.generator.freefire.nick.other.temp.NameRecyclerAdapter symbolAdapter =
+                    new com.belvonix.generator.freefire.nick.other.temp.NameRecyclerAdapter(getActivity(), symbols);
+            symbolAdapter.setCommonChar(new com.belvonix.generator.freefire.nick.other.temp.NameRecyclerAdapter.Common_Charactors() {
+                @Override
+                public void onCharctorClick(int i) {
+                    onSymbolClick(String.valueOf(symbols.get(i)));
+                }
+            });
+            gunsiconlist.setLayoutManager(new GridLayoutManager(getContext(), 6));
+            gunsiconlist.setAdapter(symbolAdapter);
         }
 
 
@@ -212,6 +233,10 @@ public class Names_Fragment extends Fragment {
             }
 
         }
+    }
+
+    protected void onSymbolClick(String symbol) {
+        numberFrg.onNumber_item_click(symbol);
     }
 
     public interface number_frg {

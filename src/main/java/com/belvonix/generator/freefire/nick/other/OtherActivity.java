@@ -28,10 +28,10 @@ import com.belvonix.generator.freefire.nick.FullScreenAdManager;
 import com.belvonix.generator.freefire.nick.R;
 import com.belvonix.generator.freefire.nick.SharedPreferencesHelper;
 import com.belvonix.generator.freefire.nick.decoration.DecorationActivity;
+import com.belvonix.generator.freefire.nick.diloges.CustomDialogClasRating;
 import com.belvonix.generator.freefire.nick.newFancy.Number_Fancy_Text_Activity;
 import com.belvonix.generator.freefire.nick.nickname.NewNickName_charactor_Activity;
 import com.belvonix.generator.freefire.nick.other.temp.TempActivity;
-import com.belvonix.generator.freefire.nick.other.temp.Temp_Name_Catog_Adapter2;
 import com.belvonix.generator.freefire.nick.symbols.SymbleMakerActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 
@@ -41,7 +41,7 @@ import app.noop.NoOpHelper;
  * Shows name categories and name lists, a free-text entry that opens TempActivity, and buttons
  * that switch to the other sections.
  */
-public class OtherActivity extends AppCompatActivity implements Temp_Name_Catog_Adapter2.onName_CatogClick {
+public class OtherActivity extends AppCompatActivity implements Temp_Name_Catog_Adapter.onName_CatogClick {
 RecyclerView catog,items;
     String[] datalist;
     LinearLayout symbol_maker_btn_save,symbol_maker_btn_clr,symbol_maker_btn_space,botombar;
@@ -157,7 +157,7 @@ RecyclerView catog,items;
         LinearLayoutManager ha = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
         catog.setLayoutManager(ha);
         // Category indexes here match onName_Catogclik: 0 girls, 1 boys, 2 gamer.
-        Temp_Name_Catog_Adapter2 temp_name_catog_adapter = new Temp_Name_Catog_Adapter2(this,ArrayClass.names_catog);
+        Temp_Name_Catog_Adapter temp_name_catog_adapter = new Temp_Name_Catog_Adapter(this,ArrayClass.names_catog);
         temp_name_catog_adapter.setOnItemClikc(this);
         catog.setAdapter(temp_name_catog_adapter);
         // The initial list is the girls list, which matches category 0.
@@ -242,7 +242,7 @@ RecyclerView catog,items;
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        new CustomDialogClasRating(this).show();
     }
 
     @Override

@@ -1245,8 +1245,8 @@ LinearLayout text_main_ly;
                 public void onClick(View v) {
 
                     mActivity.startActivity(new Intent(mActivity, ShareDataActivity.class)
-                            .putExtra("","" + datalistText.getText().toString())
-                            .putExtra("","" +  ""));
+                            .putExtra("data","" + datalistText.getText().toString())
+                            .putExtra("Aname","" +  ""));
                 }
             });
 

@@ -186,7 +186,7 @@ public class AnimationsActivity2 extends AppCompatActivity {
         button_use.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AnimationsActivity2.this,ShowDataActivity.class).putExtra("","").putExtra("",text));
+                startActivity(new Intent(AnimationsActivity2.this,ShowDataActivity.class).putExtra("name","").putExtra("text",text));
             }
         });
         buttonAnimate.setOnClickListener(new View.OnClickListener() {

@@ -429,8 +429,8 @@ public class MainActivity extends AppCompatActivity {
 							public void run() {
 								Thread.currentThread().interrupt();
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
-										.putExtra("","")
-										.putExtra("",t1.getText().toString())
+										.putExtra("name","")
+										.putExtra("text",t1.getText().toString())
 										.putExtra("pos",rnum)
 								);
 								handler3.removeCallbacksAndMessages(null);
@@ -449,8 +449,8 @@ public class MainActivity extends AppCompatActivity {
 							public void run() {
 								Thread.currentThread().interrupt();
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
-										.putExtra("","")
-										.putExtra("",t1.getText().toString())
+										.putExtra("name","")
+										.putExtra("text",t1.getText().toString())
 										.putExtra("pos",rnum)
 								);
 								secondhandler.removeCallbacksAndMessages(null); finish();
@@ -469,8 +469,8 @@ public class MainActivity extends AppCompatActivity {
 							public void run() {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
-										.putExtra("","")
-										.putExtra("",t1.getText().toString())
+										.putExtra("name","")
+										.putExtra("text",t1.getText().toString())
 										.putExtra("pos",rnum)
 
 								);
@@ -492,8 +492,8 @@ public class MainActivity extends AppCompatActivity {
 							public void run() {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
-										.putExtra("","")
-										.putExtra("",t1.getText().toString())
+										.putExtra("name","")
+										.putExtra("text",t1.getText().toString())
 										.putExtra("pos",rnum));
 								fourthhandler.removeCallbacksAndMessages(null);
 								finish();
@@ -511,8 +511,8 @@ public class MainActivity extends AppCompatActivity {
 							public void run() {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
-										.putExtra("","")
-										.putExtra("",t1.getText().toString())
+										.putExtra("name","")
+										.putExtra("text",t1.getText().toString())
 										.putExtra("pos",rnum));
 								handler2.removeCallbacksAndMessages(null);
 								finish();

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.belvonix.generator.freefire.nick.R;
-import com.belvonix.generator.freefire.nick.other.Temp_charactor_Activity;
+import com.belvonix.generator.freefire.nick.nickname.NewNickName_charactor_Activity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 
 import app.noop.NoOpHelper;
@@ -132,7 +132,7 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
         this.datalistpost = new ArrayList<>();
         this.arrayClass = new ArrayClass();
         this.datalistsecond = new ArrayList<>();
-        this.data = getIntent().getStringExtra("");
+        this.data = getIntent().getStringExtra("data");
         this.stringArray = ArrayClass.midel_spiner.toCharArray();
         initializeAds();
         for (int i = 0; i < ArrayClass.l.length; i++) {
@@ -145,7 +145,7 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
     }
 
     public void onFontsclik(String str) {
-        startActivity(new Intent(this, Temp_charactor_Activity.class).putExtra("", str).putExtra("", this.data));
+        startActivity(new Intent(this, NewNickName_charactor_Activity.class).putExtra("", str).putExtra("", this.data));
     }
 
     public void lopp(int i) {
