@@ -1,12 +1,11 @@
 package com.belvonix.generator.freefire.nick;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,12 +15,10 @@ import com.belvonix.generator.freefire.nick.other.OtherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +33,17 @@ public class LaunchTest {
 
     @Test
     public void startActivtyShowsItsMenu() throws Exception {
-        List<String> texts = show(Robolectric.setupActivity(StartActivty.class));
+        List<String> texts = show(Screens.open(StartActivty.class, new Intent()));
         assertTrue(texts.toString(), texts.contains("Animation") && texts.contains("Finger"));
     }
 
     @Test
     public void otherActivityShowsTheGirlsNames() throws Exception {
-        List<String> texts = show(Robolectric.setupActivity(OtherActivity.class));
+        List<String> texts = show(Screens.open(OtherActivity.class, new Intent()));
         assertTrue(texts.toString(), texts.contains("Girls") && texts.contains("Luna"));
     }
 
     private static List<String> show(Activity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
