@@ -136,18 +136,6 @@ public class FancyTextTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void systemBackThroughTheDispatcherAlsoClosesTheSheetFirst() {
-        Number_Fancy_Text_Activity activity = open("Kai");
-        View sheet = activity.findViewById(R.id.nick_name_bottomsheet);
-        Screens.click(activity.findViewById(R.id.makeEmoticon_btn_share));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(View.GONE, sheet.getVisibility());
-        assertFalse(activity.isFinishing());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
-    }
-
     /** Opens the screen on a saved name, types text, taps the bar button and returns what it started. */
     private static Intent bar(int button, String typed) {
         Number_Fancy_Text_Activity activity = open("Old");

@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -193,16 +192,6 @@ public class Number_Fancy_Text_Activity extends AppCompatActivity implements Nic
                 // screen.
                 nick_name_bottomsheet.setVisibility(View.VISIBLE);
                 bottomsht = true;
-            }
-        });
-        // Back sent through the dispatcher would skip onBackPressed below, so it is routed there;
-        // the callback steps aside meanwhile so leaving takes the default path.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                setEnabled(false);
-                onBackPressed();
-                setEnabled(true);
             }
         });
         Right.setOnClickListener(new View.OnClickListener() {
