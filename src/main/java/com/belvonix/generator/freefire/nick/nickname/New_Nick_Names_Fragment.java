@@ -17,12 +17,9 @@ import com.belvonix.generator.freefire.nick.R;
  */
 public class New_Nick_Names_Fragment extends Fragment {
 
+    // Every tab that opens it shows the same list, so the page is not kept.
     public static New_Nick_Names_Fragment newInstance(int page) {
-        New_Nick_Names_Fragment fragment = new New_Nick_Names_Fragment();
-        Bundle args = new Bundle();
-        args.putInt("position", page);
-        fragment.setArguments(args);
-        return fragment;
+        return new New_Nick_Names_Fragment();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.belvonix.generator.freefire.nick.symbols;
 
-import android.os.Bundle;
-
 import com.belvonix.generator.freefire.nick.other.Names_Fragment;
 
 /**
@@ -17,9 +15,7 @@ public class Nick_Name_Symbols_Fragment2 extends Names_Fragment {
      */
     public static Nick_Name_Symbols_Fragment2 newInstance(int page) {
         Nick_Name_Symbols_Fragment2 fragment = new Nick_Name_Symbols_Fragment2();
-        Bundle args = new Bundle();
-        args.putInt("position", 3 + (page + 6) % 8);
-        fragment.setArguments(args);
+        fragment.setArguments(Names_Fragment.newInstance(3 + (page + 6) % 8).getArguments());
         return fragment;
     }
 
