@@ -42,6 +42,8 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+      // A holder rebound from the pool still holds its earlier text, and lopp only appends.
+      ((PostHolder) holder).name.setText("");
       lopp(position,(PostHolder) holder);
     }
 

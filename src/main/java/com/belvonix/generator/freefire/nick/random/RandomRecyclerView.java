@@ -52,6 +52,8 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         viewHolder.third.setText(thirdLine);
         viewHolder.firt.setText(firstLine);
+        // A recycled row still holds the text of the row it showed before, and lopp only appends.
+        viewHolder.datalistText.setText("");
 
         // Only positions 0 to 15 produce styled text and a list entry. A row past 15 gets neither,
         // even though getItemCount may be larger.
