@@ -1,5 +1,7 @@
 package com.belvonix.generator.freefire.nick;
 
+import static com.belvonix.generator.freefire.nick.Screens.row;
+import static com.belvonix.generator.freefire.nick.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -239,13 +241,5 @@ public class NamesSectionTest {
         Intent intent = Screens.started(from);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(data, intent.getStringExtra("data"));
-    }
-
-    private static View row(View recycler, int position) {
-        return ((RecyclerView) recycler).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.belvonix.generator.freefire.nick;
 
+import static com.belvonix.generator.freefire.nick.Screens.row;
+import static com.belvonix.generator.freefire.nick.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -159,14 +161,6 @@ public class StylesCubeDecorationTest {
         Intent share = Screens.started(activity);
         assertEquals(ShareDataActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(made, share.getStringExtra("data"));
-    }
-
-    private static View row(RecyclerView recycler, int position) {
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static void scroll(RecyclerView recycler, int dy, int times) {
