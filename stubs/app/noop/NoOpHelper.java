@@ -1,4 +1,4 @@
-// Stand-in for the helper the screens call where a banner request would be sent: each call does nothing.
+// Stand-in for the helper the screens call before they load their banner: each call does nothing.
 package app.noop;
 
 public final class NoOpHelper {

@@ -18,6 +18,9 @@ public class AdView extends View {
     public void setAdListener(AdListener adListener) {
     }
 
+    public void loadAd(AdRequest adRequest) {
+    }
+
     public void pause() {
     }
 

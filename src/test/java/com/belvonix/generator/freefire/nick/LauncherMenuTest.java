@@ -33,6 +33,7 @@ import com.belvonix.generator.freefire.nick.nickname.test.StartActivty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -113,6 +114,22 @@ public class LauncherMenuTest {
         assertEquals(View.GONE, MainActivity.g4.getVisibility());
     }
 
+    /** Job 3: the result carries the name shown at the picked spot. */
+    @Test
+    public void resultCarriesTheNameAtThePickedSpot() {
+        MainActivity screen = Screens.open(MainActivity.class, new Intent());
+        int[] names = {R.id.t1, R.id.t2, R.id.t3, R.id.t4, R.id.t5};
+        for (int i = 0; i < names.length; i++) {
+            ((TextView) screen.findViewById(names[i])).setText("name " + (i + 1));
+        }
+        for (int spot = 1; spot <= names.length; spot++) {
+            screen.rnum = spot;
+            screen.time();
+            advance(1700);
+            assertEquals("name " + spot, Screens.started(screen).getStringExtra("text"));
+        }
+    }
+
     /** Job 3: a lifted finger hides its spot, fingers past five are not counted. */
     @Test
     public void spotsFollowTheFingersDownUpToFive() {
@@ -174,7 +191,8 @@ public class LauncherMenuTest {
     /** Job 5: the fancy list shows the text in 108 styles; a tapped row goes to ShareDataActivity. */
     @Test
     public void fancyListShowsStylesAndSharesATappedRow() {
-        Random_charactor_Activity screen = Screens.open(Random_charactor_Activity.class, new Intent().putExtra("data", "Nick"));
+        ActivityController<Random_charactor_Activity> controller = Screens.controller(Random_charactor_Activity.class, new Intent().putExtra("data", "Nick"));
+        Random_charactor_Activity screen = controller.get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
         TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name);
@@ -192,6 +210,9 @@ public class LauncherMenuTest {
         View last = list.findViewHolderForAdapterPosition(107).itemView;
         assertEquals("108", ((TextView) last.findViewById(R.id.num)).getText().toString());
         assertNotEquals("Nick", ((TextView) last.findViewById(R.id.name)).getText().toString().trim());
+        // Recreated with row 2 at the top, the list binds that row first.
+        list = Screens.recreateAtRow(controller, R.id.recyclerView, 2).findViewById(R.id.recyclerView);
+        assertEquals("3", Screens.text(Screens.row(list, 2), R.id.num));
     }
 
     private static void assertOpens(Activity from, int id, Class<?> screen) {

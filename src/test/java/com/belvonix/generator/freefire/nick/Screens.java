@@ -8,10 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -29,9 +31,23 @@ public final class Screens {
 
     /** Opens the screen with the intent's extras, shown and laid out. */
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        return controller(screen, intent).get();
+    }
+
+    /** Opens the screen as open does; its controller can recreate it later. */
+    public static <T extends Activity> ActivityController<T> controller(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    /** Puts that row of the list at its top, then recreates the screen as a rotation does. */
+    public static <T extends Activity> T recreateAtRow(ActivityController<T> controller, int list, int position) {
+        ((LinearLayoutManager) ((RecyclerView) controller.get().findViewById(list)).getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        idle();
+        controller.recreate();
+        idle();
+        return controller.get();
     }
 
     /** Clicks the view and lets what the click posted run. */

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 
@@ -61,14 +62,17 @@ public class StylesCubeDecorationTest {
 
     @Test
     public void rowsScrolledAwayAndBackShowOnlyTheirOwnStyle() {
-        RandomArrayActivity random = Screens.open(RandomArrayActivity.class, new Intent());
-        ((EditText) random.findViewById(R.id.makeemoticonTextView)).setText("Ab");
+        ActivityController<RandomArrayActivity> random = Screens.controller(RandomArrayActivity.class, new Intent());
+        ((EditText) random.get().findViewById(R.id.makeemoticonTextView)).setText("Ab");
         Screens.idle();
-        RecyclerView rows = random.findViewById(R.id.recyclerView);
+        RecyclerView rows = random.get().findViewById(R.id.recyclerView);
         scroll(rows, 400, 2);
         assertEquals("", text(row(rows, 16), R.id.name));
         scroll(rows, -400, 2);
         assertEquals(ArrayClass.a[0] + ArrayClass.b[0], text(row(rows, 0), R.id.name));
+        // Recreated with row 15 at the top, the restored name binds that row first.
+        rows = Screens.recreateAtRow(random, R.id.recyclerView, 15).findViewById(R.id.recyclerView);
+        assertEquals(ArrayClass.a[15] + ArrayClass.b[15], text(row(rows, 15), R.id.name));
         new SharedPrefranceClass(RuntimeEnvironment.getApplication()).savePre("Ab");
         RecyclerView styles = Screens.open(DecorationActivity.class, new Intent()).findViewById(R.id.catog);
         scroll(styles, 300, 10);
@@ -127,7 +131,8 @@ public class StylesCubeDecorationTest {
     @Test
     public void decorationListsTheSavedNameAndATappedStyleDecoratedThroughToSharing() {
         new SharedPrefranceClass(RuntimeEnvironment.getApplication()).savePre("Ab");
-        DecorationActivity activity = Screens.open(DecorationActivity.class, new Intent());
+        ActivityController<DecorationActivity> controller = Screens.controller(DecorationActivity.class, new Intent());
+        DecorationActivity activity = controller.get();
         RecyclerView styles = activity.findViewById(R.id.catog);
         for (int i = 0; i < 4; i++) {
             assertEquals(ArrayClass.a[i] + ArrayClass.b[i], text(row(styles, i), R.id.name));
@@ -142,6 +147,17 @@ public class StylesCubeDecorationTest {
         assertEquals(shown, share.getStringExtra("data"));
         assertTrue(share.hasExtra("Aname"));
         assertEquals(shown, text(Screens.open(ShareDataActivity.class, share).getWindow().getDecorView(), R.id.txt));
+
+        // Rows 96 to 107 show their own styles, as the others do.
+        activity.onKomoji_Catogery_clik(0, "Ab");
+        RecyclerView items = activity.findViewById(R.id.items);
+        items.scrollToPosition(100);
+        Screens.idle();
+        assertEquals(ArrayClass.a[100] + ArrayClass.b[100], text(row(items, 100), R.id.name).trim());
+        // Recreated with row 2 at the top, the next tapped style binds that row first.
+        activity = Screens.recreateAtRow(controller, R.id.items, 2);
+        Screens.click(row(activity.findViewById(R.id.catog), 3).findViewById(R.id.name));
+        assertEquals(shown, text(row(activity.findViewById(R.id.items), 2), R.id.name));
     }
 
     @Test

@@ -80,8 +80,7 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         postHolder.num.setText(position + 1+"");
         // Every case does the same four steps: reset the text to a single space, let lopp() append
         // one piece per input character for this position, record the position in p, and add the
-        // result to list. Cases 0 to 2 differ only in inserting at a fixed index instead of
-        // appending.
+        // result to list. Case 0 differs only in inserting at the front instead of appending.
         switch (position) {
 
 
@@ -108,10 +107,9 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
                     lopp(position, postHolder);
                     p = position;
-                    // Inserting at index 1 needs the list to hold at least one entry already, or
-                    // ArrayList throws IndexOutOfBoundsException. Binding position 0 first is what
-                    // provides it. The insert at index 2 below needs two entries in the same way.
-                    list.add(1, postHolder.datalistText.getText().toString());
+                    // Appended, as a fixed index past the end throws when this row binds before
+                    // row 0, such as in a list restored at a scrolled position.
+                    list.add(postHolder.datalistText.getText().toString());
                     break;
                 }
 
@@ -123,7 +121,7 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 lopp(position, postHolder);
 
                 p = position;
-                list.add(2, postHolder.datalistText.getText().toString());
+                list.add(postHolder.datalistText.getText().toString());
                 break;
             }
 
@@ -133,7 +131,7 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 lopp(position, postHolder);
 
                 p = position;
-                // From position 3 on, entries are appended. Their index in list therefore follows
+                // Every row but row 0 appends its entry. Its index in list therefore follows
                 // the order of binding, not the row position.
                 list.add(postHolder.datalistText.getText().toString());
                 break;
@@ -1194,10 +1192,8 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         postHolder.datalistText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The stored value never changes in this round trip. getPos() reads "idName" (0
-                // when unset), adSwitch() returns that same number, and setPrefrence() writes it
-                // back. Only the field pos moves, to the stored value plus one. For example, a
-                // stored 3 leaves "idName" at 3 and sets pos to 4.
+                // Counts the tap: getPos() reads "idName" (0 when unset), and setPrefrence()
+                // writes it back through adSwitch(), one higher. For example, a stored 3 becomes 4.
                 setPrefrence(getPos());
                 // The text is read from the holder when the click happens, not captured at bind
                 // time, so the extra carries whatever the row shows at that moment. "Aname" is
@@ -1403,12 +1399,11 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * Returns its argument unchanged. Its only effect is setting pos to one more than the
-     * argument: adSwitch(5) returns 5 and leaves pos at 6.
+     * Sets pos to one more than the argument and returns it: adSwitch(5) returns 6.
      */
     public int adSwitch(int i) {
         pos = i + 1;
-        return i;
+        return pos;
     }
 
     /**

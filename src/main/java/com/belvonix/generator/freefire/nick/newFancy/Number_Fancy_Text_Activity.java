@@ -64,15 +64,15 @@ public class Number_Fancy_Text_Activity extends AppCompatActivity implements Nic
     private static final String MY_PREFS_NAME = "NAME";
 
     /**
-     * Finds the banner and builds a test-device request. The listener's onAdLoaded does nothing.
+     * Finds the banner and loads a test-device request into it. The listener's onAdLoaded does nothing.
      */
     private void initializeAds() {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        // The built request is not loaded into the banner
         NoOpHelper.noop();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

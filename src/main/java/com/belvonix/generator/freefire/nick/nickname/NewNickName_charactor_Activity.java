@@ -58,9 +58,9 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
     char[] stringArray;
     SharedPrefranceClass sharedPrefranceClass;
     LinearLayout symbol_maker_btn_save, symbol_maker_btn_clr, symbol_maker_btn_space;//bottom bar buttons
-    public static TextView use, emoticon, makeEmoticon;
+    public TextView use, emoticon, makeEmoticon;
     char[] alphabet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray();
-    public static EditText makeEmoticon2;
+    public EditText makeEmoticon2;
 
     @Override
     public void onPause() {
@@ -92,6 +92,7 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
                 .addTestDevice("")
                 .build();
         NoOpHelper.noOp();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -346,8 +347,8 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
                 String str = makeEmoticon.getText().toString();
 
                 if (!str.equals("")) {
-                    // remove the last character
-                    String str1 = str.substring(0, str.length() - 1);
+                    // remove the last character, both halves of a surrogate pair
+                    String str1 = str.substring(0, str.offsetByCodePoints(str.length(), -1));
                     makeEmoticon.setText(str1);
                 }
 

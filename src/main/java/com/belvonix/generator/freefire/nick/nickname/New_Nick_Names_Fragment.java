@@ -27,7 +27,7 @@ public class New_Nick_Names_Fragment extends Fragment {
         RecyclerView names = (RecyclerView) inflater.inflate(R.layout.name_fragment, container, false);
         names.setLayoutManager(new LinearLayoutManager(getContext()));
         names.setAdapter(new NickNameNativeAdRecyclerAdapter(getActivity(), NewNickName_charactor_Activity.leftNumberInput,
-                NewNickName_charactor_Activity.makeEmoticon.getText().toString(), NewNickName_charactor_Activity.rightNumberInput));
+                ((NewNickName_charactor_Activity) getActivity()).makeEmoticon.getText().toString(), NewNickName_charactor_Activity.rightNumberInput));
         return names;
     }
 }

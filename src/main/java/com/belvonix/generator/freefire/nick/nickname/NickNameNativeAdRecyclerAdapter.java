@@ -54,8 +54,7 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
         this.prefix=prefix;
         this.suffix=suffix;
         arrayClass=new ArrayClass();
-        // Starts a fresh shared list. Rows 0, 1 and 2 later insert at fixed indices, so they rely
-        // on this list growing from empty in row order.
+        // Starts a fresh shared list. Row 0 later inserts at the front and the others append.
         list=new ArrayList<>();
         mActivity = activity;
     }
@@ -110,10 +109,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                 holder.datalistText.setText(" ");
                 holder.datalistText.append(prefix + temp + suffix);
                 lastPosition = position;
-                // Inserting at index 1 needs at least one entry already in the list. Otherwise
-                // ArrayList throws IndexOutOfBoundsException. The position 0 entry normally
-                // provides it.
-                list.add(1, holder.datalistText.getText().toString());
+                // Appended, as a fixed index past the end throws when this row binds before row 0,
+                // such as in a list restored at a scrolled position.
+                list.add(holder.datalistText.getText().toString());
                 break;
 
             case 2:
@@ -123,9 +121,7 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                 holder.datalistText.setText(" ");
                 holder.datalistText.append(prefix + temp + suffix);
                 lastPosition = position;
-                // Inserting at index 2 needs at least two entries already in the list, or
-                // ArrayList throws IndexOutOfBoundsException.
-                list.add(2, holder.datalistText.getText().toString());
+                list.add(holder.datalistText.getText().toString());
                 break;
 
             case 3:

@@ -93,8 +93,8 @@ RecyclerView catog,items;
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        // The banner request is built but not loaded
         NoOpHelper.noOp();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){ //When ads get Loaded

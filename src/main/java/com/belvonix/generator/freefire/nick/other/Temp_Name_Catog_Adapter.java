@@ -15,16 +15,12 @@ import java.util.ArrayList;
 
 /**
  * A horizontal category strip that highlights the last tapped item and reports taps through a
- * static callback.
+ * callback.
  */
 public class Temp_Name_Catog_Adapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context mActivity;
-    /**
-     * This field is static, so setOnItemClikc on any instance replaces the callback for all of
-     * them.
-     */
-    public static onName_CatogClick onItemClick;
+    public onName_CatogClick onItemClick;
     int page=0;
     String[] names;
     private int index = 0;
@@ -98,7 +94,7 @@ public class Temp_Name_Catog_Adapter extends  RecyclerView.Adapter<RecyclerView.
     }
 
     public void setOnItemClikc(onName_CatogClick onItemClick){
-        Temp_Name_Catog_Adapter.onItemClick = onItemClick;
+        this.onItemClick = onItemClick;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.belvonix.generator.freefire.nick.R;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Adapter that shows one styled version of nameText per row. Row i draws every letter from entry i
@@ -36,7 +37,7 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
         this.thirdLine = thirdLine;
         this.mcontext = context;
         this.arrayClass = new ArrayClass();
-        list = new ArrayList<>();
+        list = new ArrayList<>(Collections.nCopies(getItemCount(), ""));
     }
 
     @NonNull
@@ -63,100 +64,99 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
                 // lastPosition ends up as the most recently bound position, which is not always
                 // the highest one.
                 lastPosition = i;
-                // ArrayList.add(index, value) throws IndexOutOfBoundsException unless list.size()
-                // >= i, so this depends on positions being bound in order from 0. Binding the same
-                // position again inserts a second entry and shifts the later ones.
-                list.add(i, viewHolder.datalistText.getText().toString());
+                // list holds one entry per row, so binding a row again, or in any order, replaces
+                // that row's entry.
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 1:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 2:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 3:
                 lopp(i, viewHolder);
                 lastPosition = i;
-               list.add(i, viewHolder.datalistText.getText().toString());
+               list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 4:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 5:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 6:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 7:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 8:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 9:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 10:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 11:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 12:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 13:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 14:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
             case 15:
                 lopp(i, viewHolder);
                 lastPosition = i;
-                list.add(i, viewHolder.datalistText.getText().toString());
+                list.set(i, viewHolder.datalistText.getText().toString());
 
                 break;
 

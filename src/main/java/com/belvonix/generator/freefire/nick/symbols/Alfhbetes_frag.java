@@ -68,8 +68,6 @@ public class Alfhbetes_frag extends Fragment implements Fonts_Recycler_Adapter.o
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         fonts_rcyl.setLayoutManager(linearLayoutManager);
         Fonts_Recycler_Adapter fonts_recycler_adapter = new Fonts_Recycler_Adapter(getContext(),ArrayClass.fonts_name,"ABC");
-        // setOnItemClikc stores this fragment in a static field, so the fragment gets the clicks
-        // of any Fonts_Recycler_Adapter instance.
         fonts_recycler_adapter.setOnItemClikc(this);
         fonts_rcyl.setAdapter(fonts_recycler_adapter);
 

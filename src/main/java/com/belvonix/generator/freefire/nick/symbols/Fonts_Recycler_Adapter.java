@@ -19,10 +19,9 @@ public class  Fonts_Recycler_Adapter extends RecyclerView.Adapter<RecyclerView.V
     int row_index;
     String data;
     /**
-     * Static, so every instance shares one listener and the last setOnItemClikc call wins. It must
-     * be set before any chip is tapped, or the click throws NullPointerException.
+     * Set by setOnItemClikc before any chip is tapped, or the click throws NullPointerException.
      */
-    public static onFontsClick onItemClick;
+    public onFontsClick onItemClick;
 
     public interface onFontsClick {
         void onFontsclik(int position);

@@ -161,7 +161,7 @@ CharSequence nickText;
                 postHolder.datalistText.setText(" ");
                  postHolder.datalistText.append(leftArray[position]+formatedname+rightArray[position]);
                 currentPosition=position;
-                list.add(1, postHolder.datalistText.getText().toString());
+                list.add(postHolder.datalistText.getText().toString());
                 break;
             case 2:
                 postHolder.datalistText.setText(" ");
@@ -170,7 +170,7 @@ CharSequence nickText;
                 postHolder.datalistText.setText(" ");
                 postHolder.datalistText.append(leftArray[position]+formatedname+rightArray[position]);
                 currentPosition=position;
-                list.add( 2,postHolder.datalistText.getText().toString());
+                list.add(postHolder.datalistText.getText().toString());
                 break;
             case 3:
                 postHolder.datalistText.setText(" ");
@@ -982,6 +982,7 @@ CharSequence nickText;
                 list.add(postHolder.datalistText.getText().toString());
                 break;
             case 94:
+            default:
                 postHolder.datalistText.setText(" ");
                 lopp(position,postHolder);
                 formatedname=postHolder.datalistText.getText().toString();

@@ -67,10 +67,11 @@ public class AnimationsActivity2 extends AppCompatActivity {
     private void initializeAds() {
         mAdView = findViewById(R.id.adView);
 
-        new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("")
                 .build();
         NoOpHelper.run();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -203,11 +204,12 @@ public class AnimationsActivity2 extends AppCompatActivity {
                     handler1 = new Handler();
                     for (int i = 0; i <= 20; i++) {
                         pos = i;
+                        final int step = i;
                         handler1.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
-                                if (pos==20){
+                                if (step==20){
                                     usely.setVisibility(View.VISIBLE);
                                 }
                                 randomStr.clear();
@@ -223,8 +225,13 @@ public class AnimationsActivity2 extends AppCompatActivity {
                             }
                         }, i * 100);
                         if (i==19){
-                            button_animate_agin.setVisibility(View.VISIBLE);
-                            button_use.setVisibility(View.VISIBLE);
+                            handler1.postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    button_animate_agin.setVisibility(View.VISIBLE);
+                                    button_use.setVisibility(View.VISIBLE);
+                                }
+                            }, i * 100);
 
                         }
 
@@ -244,11 +251,12 @@ public class AnimationsActivity2 extends AppCompatActivity {
                 handler1 = new Handler();
                 for (int i = 0; i <= 20; i++) {
                     pos = i;
+                    final int step = i;
                     handler1.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
-                            if (pos==20){
+                            if (step==20){
                                 usely.setVisibility(View.VISIBLE);
                             }
                             randomStr.clear();

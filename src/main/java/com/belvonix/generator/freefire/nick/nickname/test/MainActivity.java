@@ -170,12 +170,13 @@ public class MainActivity extends AppCompatActivity {
     private Context context ;
     private void initializeAds() {
         mAdView =  findViewById(R.id.adView);
-        new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
 
                 .addTestDevice("")
                 .build();
 
         NoOpHelper.run();
+        mAdView.loadAd(adRequest);
 
         mAdView.setAdListener(new AdListener() {
 
@@ -450,7 +451,7 @@ public class MainActivity extends AppCompatActivity {
 								Thread.currentThread().interrupt();
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
 										.putExtra("name","")
-										.putExtra("text",t1.getText().toString())
+										.putExtra("text",t2.getText().toString())
 										.putExtra("pos",rnum)
 								);
 								secondhandler.removeCallbacksAndMessages(null); finish();
@@ -470,7 +471,7 @@ public class MainActivity extends AppCompatActivity {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
 										.putExtra("name","")
-										.putExtra("text",t1.getText().toString())
+										.putExtra("text",t3.getText().toString())
 										.putExtra("pos",rnum)
 
 								);
@@ -493,7 +494,7 @@ public class MainActivity extends AppCompatActivity {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
 										.putExtra("name","")
-										.putExtra("text",t1.getText().toString())
+										.putExtra("text",t4.getText().toString())
 										.putExtra("pos",rnum));
 								fourthhandler.removeCallbacksAndMessages(null);
 								finish();
@@ -512,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
 
 								startActivity(new Intent(MainActivity.this,ShowDataActivity.class)
 										.putExtra("name","")
-										.putExtra("text",t1.getText().toString())
+										.putExtra("text",t5.getText().toString())
 										.putExtra("pos",rnum));
 								handler2.removeCallbacksAndMessages(null);
 								finish();

@@ -96,6 +96,7 @@ public class ShowDataActivity extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         NoOpHelper.noOp();
+        mAdView.loadAd(adRequestAd);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

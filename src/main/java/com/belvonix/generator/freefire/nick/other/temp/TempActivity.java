@@ -110,9 +110,10 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
 
     private void initializeAds() {
         this.mAdView = findViewById(R.id.adView);
-        new AdRequest.Builder().addTestDevice("").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
         AdView adView = this.mAdView;
         NoOpHelper.noOp();
+        adView.loadAd(adRequest);
         this.mAdView.setAdListener(new AdListener() {
             public void onAdLoaded() {
             }
