@@ -38,8 +38,6 @@ import com.belvonix.generator.freefire.nick.symbols.SymbleMakerActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 import com.belvonix.generator.freefire.nick.utilities.SharedPrefranceClass;
 
-import app.noop.NoOpHelper;
-
 import java.util.ArrayList;
 
 public class Number_Fancy_Text_Activity extends AppCompatActivity implements Nick_Name_Symbols_Fragment2.number_frg2, SymboleMaker_Dialoge.Onclick {
@@ -71,7 +69,6 @@ public class Number_Fancy_Text_Activity extends AppCompatActivity implements Nic
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        NoOpHelper.noop();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override

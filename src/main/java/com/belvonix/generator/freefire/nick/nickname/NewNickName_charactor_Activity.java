@@ -36,8 +36,6 @@ import com.belvonix.generator.freefire.nick.symbols.SymbleMakerActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 import com.belvonix.generator.freefire.nick.utilities.SharedPrefranceClass;
 
-import app.noop.NoOpHelper;
-
 import java.util.ArrayList;
 
 public class NewNickName_charactor_Activity extends AppCompatActivity implements Names_Fragment.number_frg, NameRecyclerAdapter.Common_Charactors, Temp_Name_Catog_Adapter.onName_CatogClick, Temp_Name_SubCatog_Adapter.onName_SubCatogClick {
@@ -91,7 +89,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("")
                 .build();
-        NoOpHelper.noOp();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override

@@ -35,8 +35,6 @@ import com.belvonix.generator.freefire.nick.other.temp.TempActivity;
 import com.belvonix.generator.freefire.nick.symbols.SymbleMakerActivity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 
-import app.noop.NoOpHelper;
-
 /**
  * Shows name categories and name lists, a free-text entry that opens TempActivity, and buttons
  * that switch to the other sections.
@@ -93,7 +91,6 @@ RecyclerView catog,items;
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        NoOpHelper.noOp();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener(){
             @Override

@@ -19,8 +19,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.belvonix.generator.freefire.nick.R;
 
-import app.noop.NoOpHelper;
-
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -70,7 +68,6 @@ public class AnimationsActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("")
                 .build();
-        NoOpHelper.run();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override

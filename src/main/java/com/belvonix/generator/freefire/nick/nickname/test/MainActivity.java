@@ -20,8 +20,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.belvonix.generator.freefire.nick.R;
 
-import app.noop.NoOpHelper;
-
 import java.util.Random;
 
 public class MainActivity extends AppCompatActivity {
@@ -175,7 +173,6 @@ public class MainActivity extends AppCompatActivity {
                 .addTestDevice("")
                 .build();
 
-        NoOpHelper.run();
         mAdView.loadAd(adRequest);
 
         mAdView.setAdListener(new AdListener() {

@@ -24,8 +24,6 @@ import com.belvonix.generator.freefire.nick.FullScreenAdManager;
 import com.belvonix.generator.freefire.nick.R;
 import com.belvonix.generator.freefire.nick.SharedPreferencesHelper;
 
-import app.noop.NoOpHelper;
-
 import java.util.Random;
 
 /**
@@ -95,7 +93,6 @@ public class ShowDataActivity extends AppCompatActivity {
         AdRequest adRequestAd = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        NoOpHelper.noOp();
         mAdView.loadAd(adRequestAd);
         mAdView.setAdListener(new AdListener() {
             @Override

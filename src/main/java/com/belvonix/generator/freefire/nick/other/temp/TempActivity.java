@@ -14,8 +14,6 @@ import com.belvonix.generator.freefire.nick.R;
 import com.belvonix.generator.freefire.nick.nickname.NewNickName_charactor_Activity;
 import com.belvonix.generator.freefire.nick.utilities.ArrayClass;
 
-import app.noop.NoOpHelper;
-
 import java.util.ArrayList;
 
 public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter.onFontsClick {
@@ -112,7 +110,6 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
         this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
         AdView adView = this.mAdView;
-        NoOpHelper.noOp();
         adView.loadAd(adRequest);
         this.mAdView.setAdListener(new AdListener() {
             public void onAdLoaded() {
