@@ -3,6 +3,7 @@ package com.belvonix.generator.freefire.nick.diloges;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -10,6 +11,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -38,10 +41,9 @@ public class CustomDialogClasRating extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN and feature 1 is
-        // Window.FEATURE_NO_TITLE; the feature request must come before setContentView.
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
+        // The feature request must come before setContentView.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.cln_acty_dialog);
 
         TextView tvRating = findViewById(R.id.text);
@@ -92,8 +94,8 @@ public class CustomDialogClasRating extends Dialog {
     }
 
     public void savePrefrence(int initialTime) {
-        // Mode 0 is MODE_PRIVATE; the "reting" key holds the value passed in.
-        SharedPreferences.Editor savePreference = c.getSharedPreferences("saveRating", 0).edit();
+        // The "reting" key holds the value passed in.
+        SharedPreferences.Editor savePreference = c.getSharedPreferences("saveRating", Context.MODE_PRIVATE).edit();
         savePreference.putInt("reting", initialTime);
 
         savePreference.apply();
