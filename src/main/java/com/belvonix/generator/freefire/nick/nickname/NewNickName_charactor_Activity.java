@@ -185,13 +185,13 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         temp = getIntent().getStringExtra("");
         data = getIntent().getStringExtra("");
 
-        Right = (TextView) findViewById(R.id.Right);
-        left = (TextView) findViewById(R.id.left);
-        nick_name = (TextView) findViewById(R.id.nick_name);
+        Right = findViewById(R.id.Right);
+        left = findViewById(R.id.left);
+        nick_name = findViewById(R.id.nick_name);
 
-        symbol_maker_btn_save = (LinearLayout) findViewById(R.id.symbol_maker_btn_save);
-        symbol_maker_btn_clr = (LinearLayout) findViewById(R.id.symbol_maker_btn_clr);
-        symbol_maker_btn_space = (LinearLayout) findViewById(R.id.symbol_maker_btn_space);
+        symbol_maker_btn_save = findViewById(R.id.symbol_maker_btn_save);
+        symbol_maker_btn_clr = findViewById(R.id.symbol_maker_btn_clr);
+        symbol_maker_btn_space = findViewById(R.id.symbol_maker_btn_space);
 
         sharedPrefranceClass = new SharedPrefranceClass(getApplicationContext());
 
@@ -202,13 +202,13 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         }
 
 
-        frameLayout = (FrameLayout) findViewById(R.id.fragment_frame);
-        items = (RecyclerView) findViewById(R.id.items);
-        catog = (RecyclerView) findViewById(R.id.catog);
+        frameLayout = findViewById(R.id.fragment_frame);
+        items = findViewById(R.id.items);
+        catog = findViewById(R.id.catog);
 
 
-        makeEmoticon = (TextView) findViewById(R.id.makeemoticonTextView);
-        makeEmoticon2 = (EditText) findViewById(R.id.makeemoticonTextView2);
+        makeEmoticon = findViewById(R.id.makeemoticonTextView);
+        makeEmoticon2 = findViewById(R.id.makeemoticonTextView2);
         makeEmoticon.setText(data);
 
         botombar = findViewById(R.id.botombar);
@@ -377,7 +377,7 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         for (int i = 0; i < stringArray.length; i++) {
 
             if (stringArray[i] != ' ') {
-                datalist.add((Character) stringArray[i]);
+                datalist.add(stringArray[i]);
             }
         }
     }

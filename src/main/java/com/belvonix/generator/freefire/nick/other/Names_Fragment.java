@@ -66,7 +66,7 @@ public class Names_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = inflater.inflate(R.layout.name_fragment, container, false);
 
-        gunsiconlist = (RecyclerView) views.findViewById(R.id.names);
+        gunsiconlist = views.findViewById(R.id.names);
         gunsiconlist.setLayoutManager(new LinearLayoutManager(getContext()));
         // If the argument is missing, the page defaults to 0, the boys list.
         page = getArguments().getInt("position", 0);

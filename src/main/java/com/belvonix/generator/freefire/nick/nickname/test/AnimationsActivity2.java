@@ -145,7 +145,7 @@ public class AnimationsActivity2 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         initializeAds();
         usely=findViewById(R.id.usely);
-        mSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
+        mSwitcher = findViewById(R.id.textSwitcher);
         mSwitcher.setInAnimation(getApplicationContext(), R.anim.slide_up_in);
         mSwitcher.setOutAnimation(getApplicationContext(), R.anim.slide_up_out);
 

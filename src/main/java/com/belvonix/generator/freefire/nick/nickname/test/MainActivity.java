@@ -202,11 +202,11 @@ public class MainActivity extends AppCompatActivity {
         initializeAds();
 
 
-		t1 = (TextView) findViewById(R.id.t1);
-		t2 = (TextView) findViewById(R.id.t2);
-		t3 = (TextView) findViewById(R.id.t3);
-		t4 = (TextView) findViewById(R.id.t4);
-		t5 = (TextView) findViewById(R.id.t5);
+		t1 = findViewById(R.id.t1);
+		t2 = findViewById(R.id.t2);
+		t3 = findViewById(R.id.t3);
+		t4 = findViewById(R.id.t4);
+		t5 = findViewById(R.id.t5);
 
 
 		im1=  findViewById(R.id.im1);
@@ -220,26 +220,26 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-		r1 = (RelativeLayout) findViewById(R.id.r1);
-		r2 = (RelativeLayout) findViewById(R.id.r2);
-		r3 = (RelativeLayout) findViewById(R.id.r3);
-		r4 = (RelativeLayout) findViewById(R.id.r4);
-		r5 = (RelativeLayout) findViewById(R.id.r5);
-		toch = (RelativeLayout) findViewById(R.id.toch);
+		r1 = findViewById(R.id.r1);
+		r2 = findViewById(R.id.r2);
+		r3 = findViewById(R.id.r3);
+		r4 = findViewById(R.id.r4);
+		r5 = findViewById(R.id.r5);
+		toch = findViewById(R.id.toch);
 
 
-		g1 = (GIFView) findViewById(R.id.g1);
-		g2 = (GIFView) findViewById(R.id.g2);
-		g3 = (GIFView) findViewById(R.id.g3);
-		g4 = (GIFView) findViewById(R.id.g4);
-		g5 = (GIFView) findViewById(R.id.g5);
+		g1 = findViewById(R.id.g1);
+		g2 = findViewById(R.id.g2);
+		g3 = findViewById(R.id.g3);
+		g4 = findViewById(R.id.g4);
+		g5 = findViewById(R.id.g5);
 
 
 
 
-		animation = (LinearLayout) findViewById(R.id.animation);
-		threeD = (LinearLayout) findViewById(R.id.cube);
-		randomarray = (LinearLayout) findViewById(R.id.randomarray);
+		animation = findViewById(R.id.animation);
+		threeD = findViewById(R.id.cube);
+		randomarray = findViewById(R.id.randomarray);
 
 		animation.setOnClickListener(new View.OnClickListener() {
 			@Override

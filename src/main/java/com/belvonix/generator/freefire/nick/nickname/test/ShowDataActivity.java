@@ -89,7 +89,7 @@ public class ShowDataActivity extends AppCompatActivity {
 
     private void initializeAds() {
         // banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestAd = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -124,16 +124,16 @@ public class ShowDataActivity extends AppCompatActivity {
         FullScreenAdManager.initFullScreenAds(this);
 
         //views
-        stop = (TextView) findViewById(R.id.stop);
-        image = (TextView) findViewById(R.id.image);
-        copy = (ImageView) findViewById(R.id.copy);
-        text = (TextView) findViewById(R.id.text);
-        edit = (ImageView) findViewById(R.id.edit);
-        g1 = (ImageView) findViewById(R.id.g1);
-        atext = (TextView) findViewById(R.id.atext);
-        randomly = (RelativeLayout) findViewById(R.id.randomly);
-        rtxt = (TextView) findViewById(R.id.rtxt);
-        atextly = (LinearLayout) findViewById(R.id.atextly);
+        stop = findViewById(R.id.stop);
+        image = findViewById(R.id.image);
+        copy = findViewById(R.id.copy);
+        text = findViewById(R.id.text);
+        edit = findViewById(R.id.edit);
+        g1 = findViewById(R.id.g1);
+        atext = findViewById(R.id.atext);
+        randomly = findViewById(R.id.randomly);
+        rtxt = findViewById(R.id.rtxt);
+        atextly = findViewById(R.id.atextly);
 
         //intents
         pos = getIntent().getIntExtra("pos", 1);

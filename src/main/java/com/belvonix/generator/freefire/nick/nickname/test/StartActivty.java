@@ -24,10 +24,10 @@ public class StartActivty extends AppCompatActivity {
         setContentView(R.layout.activity_start_activty);
 
 
-        threed = (ImageView)findViewById(R.id.threed);
-        animation = (ImageView)findViewById(R.id.animation);
-        finger = (ImageView)findViewById(R.id.finger);
-        randomarray = (ImageView)findViewById(R.id.randomarray);
+        threed = findViewById(R.id.threed);
+        animation = findViewById(R.id.animation);
+        finger = findViewById(R.id.finger);
+        randomarray = findViewById(R.id.randomarray);
 
         animation.setOnClickListener(new View.OnClickListener() {
             @Override
