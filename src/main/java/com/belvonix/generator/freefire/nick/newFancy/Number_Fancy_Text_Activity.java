@@ -264,82 +264,56 @@ public class Number_Fancy_Text_Activity extends AppCompatActivity implements Nic
             // symbol set it shows.
             switch (position) {
                 case 0:
-                    Fragment f = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 1:
-                    Fragment f1 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 2:
-                    Fragment f2 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 3:
-                    Fragment f3 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 4:
-                    Fragment f4 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 5:
-                    Fragment f5 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 6:
-                    Fragment f6 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 7:
-                    Fragment f7 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 8:
-                    Fragment f8 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 9:
-                    Fragment f9 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 10:
-                    Fragment f10 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 11:
-                    Fragment f11 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 12:
-                    Fragment f12 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 13:
-                    Fragment f13 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 14:
-                    Fragment f14 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 15:
-                    Fragment f15 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 16:
-                    Fragment f16 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 17:
-                    Fragment f17 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 18:
-                    Fragment f18 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 19:
-                    Fragment f19 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 20:
-                    Fragment f20 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 21:
-                    Fragment f21 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 22:
-                    Fragment f22 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 23:
-                    Fragment f23 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 case 24:
-                    Fragment f24 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
                 default:
-                    Fragment f25 = new Nick_Name_Symbols_Fragment2();
                     return Nick_Name_Symbols_Fragment2.newInstance(position);
             }
         }

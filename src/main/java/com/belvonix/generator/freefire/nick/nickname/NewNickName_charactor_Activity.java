@@ -238,7 +238,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                new Names_Fragment();
                 moveToFragment(Names_Fragment.newInstance(0));
                 frameLayout.setVisibility(View.VISIBLE);
                 items.setVisibility(View.VISIBLE);
@@ -255,7 +254,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                new Names_Fragment();
                 moveToFragment(Names_Fragment.newInstance(0));
 
 
@@ -273,7 +271,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                new New_Nick_Names_Fragment();
                 moveToFragment(New_Nick_Names_Fragment.newInstance(0));
 
                 left.setBackgroundResource(R.drawable.unselectedbg);
@@ -292,7 +289,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         items.setAdapter(nadater2);
         items.setVisibility(View.GONE);
 
-        new New_Nick_Names_Fragment();
         moveToFragment((New_Nick_Names_Fragment.newInstance(0)));
 
 
@@ -393,7 +389,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
                 frameLayout.setVisibility(View.VISIBLE);
 
                 Wside = false;
-                new Names_Fragment();
                 moveToFragment(Names_Fragment.newInstance(0));
 
 
@@ -401,14 +396,12 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
             case 1:
                 items.setVisibility(View.GONE);
                 frameLayout.setVisibility(View.VISIBLE);
-                new New_Nick_Names_Fragment();
                 moveToFragment(New_Nick_Names_Fragment.newInstance(pos));
 
 
                 break;
             case 2:
 
-                new Names_Fragment();
                 moveToFragment(Names_Fragment.newInstance(0));
                 frameLayout.setVisibility(View.VISIBLE);
                 items.setVisibility(View.VISIBLE);
@@ -454,7 +447,6 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
 
     @Override
     public void onName_SubCatogclik(int pos) {
-        new Names_Fragment();
         moveToFragment(Names_Fragment.newInstance(pos));
     }
 

@@ -70,10 +70,6 @@ public class Names_Fragment extends Fragment {
         gunsiconlist.setLayoutManager(new LinearLayoutManager(getContext()));
         // If the argument is missing, the page defaults to 0, the boys list.
         page = getArguments().getInt("position", 0);
-        String[] boys_names = ArrayClass.boys_names;
-        int plus = boys_names.length;
-        String[] girls_names = ArrayClass.girls_names;
-        int subb = girls_names.length;
 
         // Pages 0 to 2 attach a name list to the RecyclerView. Pages 3 to 10 split a symbol
         // string into single chars in stringArray, which is listed below. Any other page leaves
@@ -95,49 +91,28 @@ public class Names_Fragment extends Fragment {
                 gunsiconlist.setAdapter(adapter);
                 break;
             case 3:
-                String circle_symbols = ArrayClass.circle_symbols;
-                char[] c = circle_symbols.toCharArray();
-                stringArray = c;
+                stringArray = ArrayClass.circle_symbols.toCharArray();
                 break;
             case 4:
-               String number_Symbols = ArrayClass.number_Symbols;
-                char[] c2 = number_Symbols.toCharArray();
-                stringArray = c2;
+                stringArray = ArrayClass.number_Symbols.toCharArray();
                 break;
             case 5:
-                String symbols = ArrayClass.fancySymble;
-                char[] c3 = symbols.toCharArray();
-                stringArray =c3;
+                stringArray = ArrayClass.fancySymble.toCharArray();
                 break;
             case 6:
-                String Arrow_Symbo = ArrayClass.arrow_Symbo;
-                char[] c4 = Arrow_Symbo.toCharArray();
-
-                stringArray = c4;
+                stringArray = ArrayClass.arrow_Symbo.toCharArray();
                 break;
             case 7:
-                String star_Symbo =  ArrayClass.star_Symbo;
-                char[] c5 = star_Symbo.toCharArray();
-
-                stringArray = c5;
+                stringArray = ArrayClass.star_Symbo.toCharArray();
                 break;
             case 8:
-                String astro_Symbols = ArrayClass.ASTROLOGICAL_Symbols;
-                char[] c6 =  astro_Symbols.toCharArray();
-
-                stringArray = c6;
+                stringArray = ArrayClass.ASTROLOGICAL_Symbols.toCharArray();
                 break;
             case 9:
-                String offic_Symbols =  ArrayClass.offic_Symbols;
-                char[] c7 =  offic_Symbols.toCharArray();
-                stringArray =c7;
+                stringArray = ArrayClass.offic_Symbols.toCharArray();
                 break;
             case 10:
-                String ㅥ_Symbol =  ArrayClass.ㅥ_Symbol;
-                char[] c8 =  ㅥ_Symbol.toCharArray();
-
-                stringArray = c8;
-
+                stringArray = ArrayClass.ㅥ_Symbol.toCharArray();
                 break;
 
         }

@@ -97,31 +97,27 @@ public class MainActivity extends AppCompatActivity {
 
 			case 2:
 
-				int ranNumber2 = two[new Random().nextInt(two.length)];
-				 rnum = ranNumber2;
+				rnum = two[new Random().nextInt(two.length)];
 
 
 				break;
 
 			case 3:
 
-				int ranNumber3 = three[new Random().nextInt(three.length)];
-				 rnum = ranNumber3;
+				rnum = three[new Random().nextInt(three.length)];
 
 
 				break;
 
 			case 4:
 
-				int ranNumber4 = four[new Random().nextInt(four.length)];
-				 rnum = ranNumber4;
+				rnum = four[new Random().nextInt(four.length)];
 
 
 				break;
 			case 5:
 
-				int ranNumber5 = five[new Random().nextInt(five.length)];
-				 rnum = ranNumber5;
+				rnum = five[new Random().nextInt(five.length)];
 
 
 				break;

@@ -85,25 +85,22 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
             "", "", "", "", "", ""};
 
     public void onPause() {
-        AdView adView = this.mAdView;
-        if (adView != null) {
-            adView.pause();
+        if (this.mAdView != null) {
+            this.mAdView.pause();
         }
         super.onPause();
     }
 
     public void onResume() {
         super.onResume();
-        AdView adView = this.mAdView;
-        if (adView != null) {
-            adView.resume();
+        if (this.mAdView != null) {
+            this.mAdView.resume();
         }
     }
 
     public void onDestroy() {
-        AdView adView = this.mAdView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.mAdView != null) {
+            this.mAdView.destroy();
         }
         super.onDestroy();
     }
@@ -111,8 +108,7 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
     private void initializeAds() {
         this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
-        AdView adView = this.mAdView;
-        adView.loadAd(adRequest);
+        this.mAdView.loadAd(adRequest);
         this.mAdView.setAdListener(new AdListener() {
             public void onAdLoaded() {
             }
