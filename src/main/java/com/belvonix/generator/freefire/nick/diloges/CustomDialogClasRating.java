@@ -34,8 +34,8 @@ public class CustomDialogClasRating extends Dialog {
         this.c = activity;
     }
 
-    protected void onCreate(Bundle savedStance) {
-        super.onCreate(savedStance);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -93,10 +93,10 @@ public class CustomDialogClasRating extends Dialog {
         }
     }
 
-    public void savePrefrence(int initialTime) {
+    public void savePrefrence(int rating) {
         // The "reting" key holds the value passed in.
         SharedPreferences.Editor savePreference = c.getSharedPreferences("saveRating", Context.MODE_PRIVATE).edit();
-        savePreference.putInt("reting", initialTime);
+        savePreference.putInt("reting", rating);
 
         savePreference.apply();
     }

@@ -228,10 +228,10 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
         LinearLayoutManager horizontalLayoutManager
                 = new LinearLayoutManager(NewNickName_charactor_Activity.this, RecyclerView.HORIZONTAL, false);
         catog.setLayoutManager(horizontalLayoutManager);
-        Temp_Name_Catog_Adapter nadater = new Temp_Name_Catog_Adapter(NewNickName_charactor_Activity.this, ArrayClass.catog_names);
-        nadater.setOnItemClikc(this);
+        Temp_Name_Catog_Adapter catogAdapter = new Temp_Name_Catog_Adapter(NewNickName_charactor_Activity.this, ArrayClass.catog_names);
+        catogAdapter.setOnItemClikc(this);
         catog.getLayoutManager().scrollToPosition(1);
-        catog.setAdapter(nadater);
+        catog.setAdapter(catogAdapter);
 
         // Right, left and nickname tabs
         Right.setOnClickListener(new View.OnClickListener() {
@@ -284,9 +284,9 @@ public class NewNickName_charactor_Activity extends AppCompatActivity implements
 
         LinearLayoutManager horizontalLayoutManager2 = new LinearLayoutManager(NewNickName_charactor_Activity.this, RecyclerView.HORIZONTAL, false);
         items.setLayoutManager(horizontalLayoutManager2);
-        Temp_Name_SubCatog_Adapter nadater2 = new Temp_Name_SubCatog_Adapter(NewNickName_charactor_Activity.this, catogitem);
-        nadater2.setOnSubItemClikc(this);
-        items.setAdapter(nadater2);
+        Temp_Name_SubCatog_Adapter subCatogAdapter = new Temp_Name_SubCatog_Adapter(NewNickName_charactor_Activity.this, catogitem);
+        subCatogAdapter.setOnSubItemClikc(this);
+        items.setAdapter(subCatogAdapter);
         items.setVisibility(View.GONE);
 
         moveToFragment((New_Nick_Names_Fragment.newInstance(0)));

@@ -166,9 +166,9 @@ public class Names_Fragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-            PostHolder pos12 = (PostHolder) holder;
-            pos12.names.setText(datalist[position]);
-            pos12.use.setOnClickListener(new View.OnClickListener() {
+            PostHolder postHolder = (PostHolder) holder;
+            postHolder.names.setText(datalist[position]);
+            postHolder.use.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -151,8 +151,8 @@ RecyclerView catog,items;
 
         symbol_maker_btn_space=findViewById(R.id.symbol_maker_btn_space);
 
-        LinearLayoutManager ha = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
-        catog.setLayoutManager(ha);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
+        catog.setLayoutManager(layoutManager);
         // Category indexes here match onName_Catogclik: 0 girls, 1 boys, 2 gamer.
         Temp_Name_Catog_Adapter temp_name_catog_adapter = new Temp_Name_Catog_Adapter(this,ArrayClass.names_catog);
         temp_name_catog_adapter.setOnItemClikc(this);
@@ -243,10 +243,10 @@ RecyclerView catog,items;
     }
 
     @Override
-    public void onName_Catogclik(int i) {
+    public void onName_Catogclik(int pos) {
 
         // Indexes other than 0 to 2 leave the current list unchanged.
-        switch (i){
+        switch (pos){
             case 0:
                 datalist = ArrayClass.girls_names;
                 NameRecyclerAdapter adapter = new NameRecyclerAdapter(OtherActivity.this,datalist);
@@ -293,9 +293,9 @@ RecyclerView catog,items;
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-            PostHolder pos12 = (PostHolder) holder;
-            pos12.names.setText(datalist[position]);
-            pos12.use.setOnClickListener(new View.OnClickListener() {
+            PostHolder postHolder = (PostHolder) holder;
+            postHolder.names.setText(datalist[position]);
+            postHolder.use.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -30,8 +30,8 @@ public class Temp_Name_Catog_Adapter extends  RecyclerView.Adapter<RecyclerView.
 
 
 
-    public  Temp_Name_Catog_Adapter(Context data, String[] names){
-        this.mActivity = data;
+    public  Temp_Name_Catog_Adapter(Context context, String[] names){
+        this.mActivity = context;
         // The static list is replaced with a new empty list every time an adapter is constructed.
         list = new ArrayList<>();
         this.names = names;
@@ -48,11 +48,11 @@ public class Temp_Name_Catog_Adapter extends  RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        final PostHolder pos12 = (PostHolder) holder;
+        final PostHolder postHolder = (PostHolder) holder;
 
 
-        pos12.temp_item.setText(names[position]);
-        pos12.temp_item.setOnClickListener(new View.OnClickListener() {
+        postHolder.temp_item.setText(names[position]);
+        postHolder.temp_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is notified before row_index changes. A full rebind then moves the
@@ -65,13 +65,13 @@ public class Temp_Name_Catog_Adapter extends  RecyclerView.Adapter<RecyclerView.
 
         // row_index starts at 0, so the first category is highlighted until another one is tapped.
         if(row_index == position){
-            pos12.ly.setBackgroundResource(R.drawable.selectedbg);
-            pos12.temp_item.setTextColor(mActivity.getResources().getColor(R.color.white));
+            postHolder.ly.setBackgroundResource(R.drawable.selectedbg);
+            postHolder.temp_item.setTextColor(mActivity.getResources().getColor(R.color.white));
         }
         else{
             // A resource id of 0 clears the background of rows that are not selected.
-            pos12.ly.setBackgroundResource(0);
-            pos12.temp_item.setTextColor(mActivity.getResources().getColor(R.color.grey_active));
+            postHolder.ly.setBackgroundResource(0);
+            postHolder.temp_item.setTextColor(mActivity.getResources().getColor(R.color.grey_active));
         }
 
 

@@ -52,7 +52,7 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         viewHolder.third.setText(thirdLine);
-        viewHolder.firt.setText(firstLine);
+        viewHolder.first.setText(firstLine);
         // A recycled row still holds the text of the row it showed before, and lopp only appends.
         viewHolder.datalistText.setText("");
 
@@ -190,12 +190,12 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView datalistText, firt, third;
+        TextView datalistText, first, third;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             datalistText = itemView.findViewById(R.id.name);
-            firt = itemView.findViewById(R.id.first);
+            first = itemView.findViewById(R.id.first);
             third = itemView.findViewById(R.id.third);
         }
     }
@@ -207,12 +207,12 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
      */
     public void lopp(int index, final ViewHolder viewHolder) {
 
-        // The bound stringLength <= length() - 1 is the same as < length(). With length 0 the body
+        // The bound charIndex <= length() - 1 is the same as < length(). With length 0 the body
         // never runs.
-        for (int stringLength = 0; stringLength <= nameText.length() - 1; stringLength++) {
-            char self = nameText.charAt(stringLength);
+        for (int charIndex = 0; charIndex <= nameText.length() - 1; charIndex++) {
+            char letter = nameText.charAt(charIndex);
 
-            switch (self) {
+            switch (letter) {
 
                 case 'a':
                     // append adds after whatever text the view already shows; this method never

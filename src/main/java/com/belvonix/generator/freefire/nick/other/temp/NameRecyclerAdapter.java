@@ -26,24 +26,24 @@ public class NameRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.mActivity = activity;
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new PostHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.make_emoticon_list_custom_row, viewGroup, false));
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((PostHolder) viewHolder).emoticon.setText(this.datalist.get(i).toString());
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ((PostHolder) viewHolder).emoticon.setText(this.datalist.get(position).toString());
     }
 
     public int getItemCount() {
         return this.datalist.size();
     }
 
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     public interface Common_Charactors {
-        void onCharctorClick(int i);
+        void onCharctorClick(int position);
     }
 
     private class PostHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

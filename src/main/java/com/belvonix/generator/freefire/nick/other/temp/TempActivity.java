@@ -115,8 +115,8 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
         });
     }
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_temp);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
@@ -140,173 +140,173 @@ public class TempActivity extends AppCompatActivity implements Temp_Item_Adapter
         this.recyclerView.setAdapter(this.item_adapter);
     }
 
-    public void onFontsclik(String str) {
-        startActivity(new Intent(this, NewNickName_charactor_Activity.class).putExtra("", str).putExtra("", this.data));
+    public void onFontsclik(String text) {
+        startActivity(new Intent(this, NewNickName_charactor_Activity.class).putExtra("", text).putExtra("", this.data));
     }
 
-    public void lopp(int i) {
+    public void lopp(int position) {
         this.newData = "";
-        for (int i2 = 0; i2 <= this.data.length() - 1; i2++) {
-            char charAt = this.data.charAt(i2);
-            if (charAt != ' ') {
-                switch (charAt) {
+        for (int index = 0; index <= this.data.length() - 1; index++) {
+            char letter = this.data.charAt(index);
+            if (letter != ' ') {
+                switch (letter) {
                     case 'A':
-                        this.newData += ArrayClass.a[i];
+                        this.newData += ArrayClass.a[position];
                         continue;
                     case 'B':
-                        this.newData += ArrayClass.b[i];
+                        this.newData += ArrayClass.b[position];
                         continue;
                     case 'C':
-                        this.newData += ArrayClass.c[i];
+                        this.newData += ArrayClass.c[position];
                         continue;
                     case 'D':
-                        this.newData += ArrayClass.d[i];
+                        this.newData += ArrayClass.d[position];
                         continue;
                     case 'E':
-                        this.newData += ArrayClass.e[i];
+                        this.newData += ArrayClass.e[position];
                         continue;
                     case 'F':
-                        this.newData += ArrayClass.f[i];
+                        this.newData += ArrayClass.f[position];
                         continue;
                     case 'G':
-                        this.newData += ArrayClass.g[i];
+                        this.newData += ArrayClass.g[position];
                         continue;
                     case 'H':
-                        this.newData += ArrayClass.h[i];
+                        this.newData += ArrayClass.h[position];
                         continue;
                     case 'I':
-                        this.newData += ArrayClass.i[i];
+                        this.newData += ArrayClass.i[position];
                         continue;
                     case 'J':
-                        this.newData += ArrayClass.j[i];
+                        this.newData += ArrayClass.j[position];
                         continue;
                     case 'K':
-                        this.newData += ArrayClass.k[i];
+                        this.newData += ArrayClass.k[position];
                         continue;
                     case 'L':
-                        this.newData += ArrayClass.l[i];
+                        this.newData += ArrayClass.l[position];
                         continue;
                     case 'M':
-                        this.newData += ArrayClass.m[i];
+                        this.newData += ArrayClass.m[position];
                         continue;
                     case 'N':
-                        this.newData += ArrayClass.n[i];
+                        this.newData += ArrayClass.n[position];
                         continue;
                     case 'O':
-                        this.newData += ArrayClass.o[i];
+                        this.newData += ArrayClass.o[position];
                         continue;
                     case 'P':
-                        this.newData += ArrayClass.p[i];
+                        this.newData += ArrayClass.p[position];
                         continue;
                     case 'Q':
-                        this.newData += ArrayClass.q[i];
+                        this.newData += ArrayClass.q[position];
                         continue;
                     case 'R':
-                        this.newData += ArrayClass.r[i];
+                        this.newData += ArrayClass.r[position];
                         continue;
                     case 'S':
-                        this.newData += ArrayClass.s[i];
+                        this.newData += ArrayClass.s[position];
                         continue;
                     case 'T':
-                        this.newData += ArrayClass.t[i];
+                        this.newData += ArrayClass.t[position];
                         continue;
                     case 'U':
-                        this.newData += ArrayClass.u[i];
+                        this.newData += ArrayClass.u[position];
                         continue;
                     case 'V':
-                        this.newData += ArrayClass.v[i];
+                        this.newData += ArrayClass.v[position];
                         continue;
                     case 'W':
-                        this.newData += ArrayClass.w[i];
+                        this.newData += ArrayClass.w[position];
                         continue;
                     case 'X':
-                        this.newData += ArrayClass.x[i];
+                        this.newData += ArrayClass.x[position];
                         continue;
                     case 'Y':
-                        this.newData += ArrayClass.y[i];
+                        this.newData += ArrayClass.y[position];
                         continue;
                     case 'Z':
-                        this.newData += ArrayClass.z[i];
+                        this.newData += ArrayClass.z[position];
                         continue;
                     default:
-                        switch (charAt) {
+                        switch (letter) {
                             case 'a':
-                                this.newData += ArrayClass.a[i];
+                                this.newData += ArrayClass.a[position];
                                 continue;
                             case 'b':
-                                this.newData += ArrayClass.b[i];
+                                this.newData += ArrayClass.b[position];
                                 continue;
                             case 'c':
-                                this.newData += ArrayClass.c[i];
+                                this.newData += ArrayClass.c[position];
                                 continue;
                             case 'd':
-                                this.newData += ArrayClass.d[i];
+                                this.newData += ArrayClass.d[position];
                                 continue;
                             case 'e':
-                                this.newData += ArrayClass.e[i];
+                                this.newData += ArrayClass.e[position];
                                 continue;
                             case 'f':
-                                this.newData += ArrayClass.f[i];
+                                this.newData += ArrayClass.f[position];
                                 continue;
                             case 'g':
-                                this.newData += ArrayClass.g[i];
+                                this.newData += ArrayClass.g[position];
                                 continue;
                             case 'h':
-                                this.newData += ArrayClass.h[i];
+                                this.newData += ArrayClass.h[position];
                                 continue;
                             case 'i':
-                                this.newData += ArrayClass.i[i];
+                                this.newData += ArrayClass.i[position];
                                 continue;
                             case 'j':
-                                this.newData += ArrayClass.j[i];
+                                this.newData += ArrayClass.j[position];
                                 continue;
                             case 'k':
-                                this.newData += ArrayClass.k[i];
+                                this.newData += ArrayClass.k[position];
                                 continue;
                             case 'l':
-                                this.newData += ArrayClass.l[i];
+                                this.newData += ArrayClass.l[position];
                                 continue;
                             case 'm':
-                                this.newData += ArrayClass.m[i];
+                                this.newData += ArrayClass.m[position];
                                 continue;
                             case 'n':
-                                this.newData += ArrayClass.n[i];
+                                this.newData += ArrayClass.n[position];
                                 continue;
                             case 'o':
-                                this.newData += ArrayClass.o[i];
+                                this.newData += ArrayClass.o[position];
                                 continue;
                             case 'p':
-                                this.newData += ArrayClass.p[i];
+                                this.newData += ArrayClass.p[position];
                                 continue;
                             case 'q':
-                                this.newData += ArrayClass.q[i];
+                                this.newData += ArrayClass.q[position];
                                 continue;
                             case 'r':
-                                this.newData += ArrayClass.r[i];
+                                this.newData += ArrayClass.r[position];
                                 continue;
                             case 's':
-                                this.newData += ArrayClass.s[i];
+                                this.newData += ArrayClass.s[position];
                                 continue;
                             case 't':
-                                this.newData += ArrayClass.t[i];
+                                this.newData += ArrayClass.t[position];
                                 continue;
                             case 'u':
-                                this.newData += ArrayClass.u[i];
+                                this.newData += ArrayClass.u[position];
                                 continue;
                             case 'v':
-                                this.newData += ArrayClass.v[i];
+                                this.newData += ArrayClass.v[position];
                                 continue;
                             case 'w':
-                                this.newData += ArrayClass.w[i];
+                                this.newData += ArrayClass.w[position];
                                 continue;
                             case 'x':
-                                this.newData += ArrayClass.x[i];
+                                this.newData += ArrayClass.x[position];
                                 continue;
                             case 'y':
-                                this.newData += ArrayClass.y[i];
+                                this.newData += ArrayClass.y[position];
                                 continue;
                             case 'z':
-                                this.newData += ArrayClass.z[i];
+                                this.newData += ArrayClass.z[position];
                                 continue;
                             default:
                                 continue;
