@@ -1207,12 +1207,11 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * Builds one row's text. For each character of this.s, it appends the entry at index position
-     * of the array chosen by that letter. The parameter s is the holder and shadows the field s;
-     * this.s is the input text. Example: input "Ab " at position 2 appends ArrayClass.a[2], then
-     * ArrayClass.b[2], then " ".
+     * Builds one row's text. For each character of the input text s, it appends the entry at index
+     * position of the array chosen by that letter. Example: input "Ab " at position 2 appends
+     * ArrayClass.a[2], then ArrayClass.b[2], then " ".
      */
-    public void lopp(int position, PostHolder s) {
+    public void lopp(int position, PostHolder postHolder) {
         // An empty input leaves only the space set by the caller. A null input throws
         // NullPointerException on length().
         for (int i = 0; i <= this.s.length() - 1; i++) {
@@ -1224,166 +1223,166 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                     // Each array is indexed by the row position. It needs an entry for every
                     // position from 0 to getItemCount() - 1, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    s.datalistText.append(ArrayClass.a[position]);
+                    postHolder.datalistText.append(ArrayClass.a[position]);
                     break;
                 case 'B':
-                    s.datalistText.append(ArrayClass.b[position]);
+                    postHolder.datalistText.append(ArrayClass.b[position]);
                     break;
                 case 'C':
-                    s.datalistText.append(ArrayClass.c[position]);
+                    postHolder.datalistText.append(ArrayClass.c[position]);
                     break;
                 case 'D':
-                    s.datalistText.append(ArrayClass.d[position]);
+                    postHolder.datalistText.append(ArrayClass.d[position]);
                     break;
                 case 'E':
-                    s.datalistText.append(ArrayClass.e[position]);
+                    postHolder.datalistText.append(ArrayClass.e[position]);
                     break;
                 case 'F':
-                    s.datalistText.append(ArrayClass.f[position]);
+                    postHolder.datalistText.append(ArrayClass.f[position]);
                     break;
                 case 'G':
-                    s.datalistText.append(ArrayClass.g[position]);
+                    postHolder.datalistText.append(ArrayClass.g[position]);
                     break;
                 case 'H':
-                    s.datalistText.append(ArrayClass.h[position]);
+                    postHolder.datalistText.append(ArrayClass.h[position]);
                     break;
                 case 'I':
-                    s.datalistText.append(ArrayClass.i[position]);
+                    postHolder.datalistText.append(ArrayClass.i[position]);
                     break;
                 case 'J':
-                    s.datalistText.append(ArrayClass.j[position]);
+                    postHolder.datalistText.append(ArrayClass.j[position]);
                     break;
                 case 'K':
-                    s.datalistText.append(ArrayClass.k[position]);
+                    postHolder.datalistText.append(ArrayClass.k[position]);
                     break;
                 case 'L':
-                    s.datalistText.append(ArrayClass.l[position]);
+                    postHolder.datalistText.append(ArrayClass.l[position]);
                     break;
                 case 'M':
-                    s.datalistText.append(ArrayClass.m[position]);
+                    postHolder.datalistText.append(ArrayClass.m[position]);
                     break;
                 case 'N':
-                    s.datalistText.append(ArrayClass.n[position]);
+                    postHolder.datalistText.append(ArrayClass.n[position]);
                     break;
                 case 'O':
-                    s.datalistText.append(ArrayClass.o[position]);
+                    postHolder.datalistText.append(ArrayClass.o[position]);
                     break;
                 case 'P':
-                    s.datalistText.append(ArrayClass.p[position]);
+                    postHolder.datalistText.append(ArrayClass.p[position]);
                     break;
                 case 'Q':
-                    s.datalistText.append(ArrayClass.q[position]);
+                    postHolder.datalistText.append(ArrayClass.q[position]);
                     break;
                 case 'R':
-                    s.datalistText.append(ArrayClass.r[position]);
+                    postHolder.datalistText.append(ArrayClass.r[position]);
                     break;
                 case 'S':
-                    s.datalistText.append(ArrayClass.s[position]);
+                    postHolder.datalistText.append(ArrayClass.s[position]);
                     break;
                 case 'T':
-                    s.datalistText.append(ArrayClass.t[position]);
+                    postHolder.datalistText.append(ArrayClass.t[position]);
                     break;
                 case 'U':
-                    s.datalistText.append(ArrayClass.u[position]);
+                    postHolder.datalistText.append(ArrayClass.u[position]);
                     break;
                 case 'V':
-                    s.datalistText.append(ArrayClass.v[position]);
+                    postHolder.datalistText.append(ArrayClass.v[position]);
                     break;
                 case 'W':
-                    s.datalistText.append(ArrayClass.w[position]);
+                    postHolder.datalistText.append(ArrayClass.w[position]);
                     break;
                 case 'X':
-                    s.datalistText.append(ArrayClass.x[position]);
+                    postHolder.datalistText.append(ArrayClass.x[position]);
                     break;
                 case 'Y':
-                    s.datalistText.append(ArrayClass.y[position]);
+                    postHolder.datalistText.append(ArrayClass.y[position]);
                     break;
                 case 'Z':
-                    s.datalistText.append(ArrayClass.z[position]);
+                    postHolder.datalistText.append(ArrayClass.z[position]);
                     break;
                 // Lower-case letters use the same arrays as upper-case ones, so "A" and "a" give
                 // the same text at a given position.
                 case 'a':
-                    s.datalistText.append(ArrayClass.a[position]);
+                    postHolder.datalistText.append(ArrayClass.a[position]);
                     break;
                 case 'b':
-                    s.datalistText.append(ArrayClass.b[position]);
+                    postHolder.datalistText.append(ArrayClass.b[position]);
                     break;
                 case 'c':
-                    s.datalistText.append(ArrayClass.c[position]);
+                    postHolder.datalistText.append(ArrayClass.c[position]);
                     break;
                 case 'd':
-                    s.datalistText.append(ArrayClass.d[position]);
+                    postHolder.datalistText.append(ArrayClass.d[position]);
                     break;
                 case 'e':
-                    s.datalistText.append(ArrayClass.e[position]);
+                    postHolder.datalistText.append(ArrayClass.e[position]);
                     break;
                 case 'f':
-                    s.datalistText.append(ArrayClass.f[position]);
+                    postHolder.datalistText.append(ArrayClass.f[position]);
                     break;
                 case 'g':
-                    s.datalistText.append(ArrayClass.g[position]);
+                    postHolder.datalistText.append(ArrayClass.g[position]);
                     break;
                 case 'h':
-                    s.datalistText.append(ArrayClass.h[position]);
+                    postHolder.datalistText.append(ArrayClass.h[position]);
                     break;
                 case 'i':
-                    s.datalistText.append(ArrayClass.i[position]);
+                    postHolder.datalistText.append(ArrayClass.i[position]);
                     break;
                 case 'j':
-                    s.datalistText.append(ArrayClass.j[position]);
+                    postHolder.datalistText.append(ArrayClass.j[position]);
                     break;
                 case 'k':
-                    s.datalistText.append(ArrayClass.k[position]);
+                    postHolder.datalistText.append(ArrayClass.k[position]);
                     break;
                 case 'l':
-                    s.datalistText.append(ArrayClass.l[position]);
+                    postHolder.datalistText.append(ArrayClass.l[position]);
                     break;
                 case 'm':
-                    s.datalistText.append(ArrayClass.m[position]);
+                    postHolder.datalistText.append(ArrayClass.m[position]);
                     break;
                 case 'n':
-                    s.datalistText.append(ArrayClass.n[position]);
+                    postHolder.datalistText.append(ArrayClass.n[position]);
                     break;
                 case 'o':
-                    s.datalistText.append(ArrayClass.o[position]);
+                    postHolder.datalistText.append(ArrayClass.o[position]);
                     break;
                 case 'p':
-                    s.datalistText.append(ArrayClass.p[position]);
+                    postHolder.datalistText.append(ArrayClass.p[position]);
                     break;
                 case 'q':
-                    s.datalistText.append(ArrayClass.q[position]);
+                    postHolder.datalistText.append(ArrayClass.q[position]);
                     break;
                 case 'r':
-                    s.datalistText.append(ArrayClass.r[position]);
+                    postHolder.datalistText.append(ArrayClass.r[position]);
                     break;
                 case 's':
-                    s.datalistText.append(ArrayClass.s[position]);
+                    postHolder.datalistText.append(ArrayClass.s[position]);
                     break;
                 case 't':
-                    s.datalistText.append(ArrayClass.t[position]);
+                    postHolder.datalistText.append(ArrayClass.t[position]);
                     break;
                 case 'u':
-                    s.datalistText.append(ArrayClass.u[position]);
+                    postHolder.datalistText.append(ArrayClass.u[position]);
                     break;
                 case 'v':
-                    s.datalistText.append(ArrayClass.v[position]);
+                    postHolder.datalistText.append(ArrayClass.v[position]);
                     break;
                 case 'w':
-                    s.datalistText.append(ArrayClass.w[position]);
+                    postHolder.datalistText.append(ArrayClass.w[position]);
                     break;
                 case 'x':
-                    s.datalistText.append(ArrayClass.x[position]);
+                    postHolder.datalistText.append(ArrayClass.x[position]);
                     break;
                 case 'y':
-                    s.datalistText.append(ArrayClass.y[position]);
+                    postHolder.datalistText.append(ArrayClass.y[position]);
                     break;
                 case 'z':
-                    s.datalistText.append(ArrayClass.z[position]);
+                    postHolder.datalistText.append(ArrayClass.z[position]);
                     break;
                 // The space is appended unchanged, so it is the same at every position.
                 case ' ':
-                    s.datalistText.append(" ");
+                    postHolder.datalistText.append(" ");
                     break;
             }
         }
