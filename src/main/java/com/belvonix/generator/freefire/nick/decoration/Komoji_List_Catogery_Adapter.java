@@ -201,7 +201,7 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
      * shows.
      */
     public interface onKomoji_Catogery_Click {
-        void onKomoji_Catogery_clik(int pos, String empty);
+        void onKomoji_Catogery_clik(int pos, String text);
 
     }
 

@@ -63,14 +63,14 @@ public class  Fonts_Recycler_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
         if (row_index == position) {
 
-            postHolder.mialy.setBackgroundResource(R.drawable.selectedbg);
+            postHolder.ly.setBackgroundResource(R.drawable.selectedbg);
             postHolder.fonts_item.setTextColor(mActivity.getResources()
                     .getColor(R.color.white));
 
         }
         else
         {
-            postHolder.mialy.setBackgroundResource(0);
+            postHolder.ly.setBackgroundResource(0);
             postHolder.fonts_item.setTextColor(mActivity.getResources()
                     .getColor(R.color.grey_active));
         }
@@ -83,11 +83,11 @@ public class  Fonts_Recycler_Adapter extends RecyclerView.Adapter<RecyclerView.V
 
     private static class PostHolder extends RecyclerView.ViewHolder {
         TextView fonts_item;
-        LinearLayout  mialy;
+        LinearLayout  ly;
         PostHolder(View itemView) {
             super(itemView);
             fonts_item = itemView.findViewById(R.id.namecatog);
-            mialy =itemView.findViewById(R.id.ly);
+            ly =itemView.findViewById(R.id.ly);
 
 
         }
